@@ -1,0 +1,6 @@
+package excel.shortcuts;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
